@@ -1,0 +1,2 @@
+CREATE TABLE supplier (id BIGINT PRIMARY KEY);
+CREATE TABLE dis_inv_config (id BIGINT PRIMARY KEY);
